@@ -50,7 +50,9 @@ public class Status2Test {
         assertEquals(rightColumn, cell.getLeft() >= grid.getWidth() / 2);
 
         ImageView image = cell.findViewById(R.id.img_android);
-        for (int i = 0; i < 20 && image.getDrawable() == null; i++) {
+        // Picasso decodes on its own threads in real time and batches its results on the looper clock.
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
         Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
