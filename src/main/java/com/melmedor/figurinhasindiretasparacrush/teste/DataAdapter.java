@@ -49,7 +49,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            img_android = (ImageView) view.findViewById(R.id.img_android);
+            img_android = view.findViewById(R.id.img_android);
         }
     }
 }

@@ -514,7 +514,7 @@ public class Status2 extends Fragment {
 
             // The id must exist in R.layout.lista. If it is absent, findViewById returns null and
             // initViews fails on the first recyclerView call.
-            recyclerView = (RecyclerView) view.findViewById(R.id.card_recycler_view);
+            recyclerView = view.findViewById(R.id.card_recycler_view);
 
 
             // Runs before the view is returned, so the grid already has its adapter when it first
