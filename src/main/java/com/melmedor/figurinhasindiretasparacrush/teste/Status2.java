@@ -516,25 +516,11 @@ public class Status2 extends Fragment {
             // initViews fails on the first recyclerView call.
             recyclerView = view.findViewById(R.id.card_recycler_view);
 
-
             // Runs before the view is returned, so the grid already has its adapter when it first
             // appears.
             initViews();
             return view;
         }
-
-
-
-
-
-
-
-
-
-
-
-
-
 
         /**
          * Sets up the grid on the view just inflated. It needs recyclerView to be assigned first,
@@ -554,7 +540,6 @@ public class Status2 extends Fragment {
             // the span count reflows every image's position.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
             recyclerView.setLayoutManager(gridLayoutManager);
-
 
             // The list is rebuilt from the array each time the view is created, so edits to the
             // array take effect on the next view creation.
@@ -602,7 +587,6 @@ public class Status2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-
 
     }
 
